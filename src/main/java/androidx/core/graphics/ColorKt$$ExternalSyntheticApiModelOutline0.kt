@@ -13,8 +13,8 @@ object `ColorKt$$ExternalSyntheticApiModelOutline0` {
   @JvmStatic
   fun m(intent: Intent?): JobWorkItem = JobWorkItem(intent)
   @JvmStatic
-  fun m(context: Context?, s: String?): ShortcutInfo.Builder =
-    ShortcutInfo.Builder(context, s)
+  fun m(context: Context?, id: String?): ShortcutInfo.Builder =
+    ShortcutInfo.Builder(context, id)
 
   @JvmStatic
   fun m(dialog: ComponentDialog): OnBackInvokedDispatcher =
